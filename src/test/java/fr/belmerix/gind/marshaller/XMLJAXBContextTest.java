@@ -14,9 +14,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-class XMLJAXBContextTest {
+public class XMLJAXBContextTest {
 
-    static GJaxbEffectiveDomain domain(String name, String concept, String relation) {
+    public static GJaxbEffectiveDomain domain(String name, String concept, String relation) {
         GJaxbEffectiveDomain domain = new GJaxbEffectiveDomain();
         domain.setName(name);
         domain.getConceptType().add(concept);

@@ -6,6 +6,7 @@ import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncEffectiveDomain;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncEffectiveDomainResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncMetaModel;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncMetaModelResponse;
+import fr.belmerix.gind.gov.meta_models_gov.GJaxbFault;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModel;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishSyncEffectiveDomain;
@@ -15,9 +16,18 @@ import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModel;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishSyncEffectiveDomain;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishSyncMetaModel;
+import fr.belmerix.gind.gov.models_gov.GJaxbSelectedKnowledgeSpace;
+import fr.belmerix.gind.modeler.metamodel.GJaxbEffectiveDomain;
+import fr.belmerix.gind.modeler.metamodel.GJaxbEffectiveMetaModel;
 
 import jakarta.jws.WebService;
 import jakarta.xml.ws.BindingType;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * serviceName, portName and namespace must equal those in MetaModelsGov_Service and in
@@ -37,6 +47,9 @@ public class meta_models_gov_meta_models_govSOAPImpl
     implements MetaModelsGov
 {
 
+    // Knowledge spaces by name, each holding its effective domains by name in publication order.
+    // Every access locks this map.
+    private final Map<String, Map<String, GJaxbEffectiveDomain>> knowledgeSpaces = new HashMap<String, Map<String, GJaxbEffectiveDomain>>();
 
     /**
      * 
@@ -52,7 +65,11 @@ public class meta_models_gov_meta_models_govSOAPImpl
         // Synchronous publish and unpublish, for meta-models and for effective domains alike,
         // share GJaxbPublishUnpublishResultType as their reply type. A change to that type affects
         // all four operations.
-        return null;
+        GJaxbPublishUnpublishResultType result = newResult();
+        for (GJaxbEffectiveDomain domain : parameters.getEffectiveMetaModel().getEffectiveDomain()) {
+            publish(parameters.getSelectedKnowledgeSpace(), domain, result);
+        }
+        return result;
     }
 
     /**
@@ -66,7 +83,11 @@ public class meta_models_gov_meta_models_govSOAPImpl
     public GJaxbPublishUnpublishResultType unpublishSyncMetaModel(final GJaxbUnpublishSyncMetaModel parameters)
         throws FaultMessage
     {
-        return null;
+        GJaxbPublishUnpublishResultType result = newResult();
+        for (GJaxbEffectiveDomain domain : parameters.getEffectiveMetaModel().getEffectiveDomain()) {
+            unpublish(parameters.getSelectedKnowledgeSpace(), domain.getName(), result);
+        }
+        return result;
     }
 
     /**
@@ -80,7 +101,18 @@ public class meta_models_gov_meta_models_govSOAPImpl
     public GJaxbExtractSyncMetaModelResponse extractSyncMetaModel(final GJaxbExtractSyncMetaModel parameters)
         throws FaultMessage
     {
-        return null;
+        GJaxbEffectiveMetaModel metaModel = new GJaxbEffectiveMetaModel();
+        GJaxbExtractSyncMetaModel.ExtractionQuery query = parameters.getExtractionQuery();
+        if (query != null && query.isSetDomain()) {
+            metaModel.getEffectiveDomain().add(domain(parameters.getSelectedKnowledgeSpace(), query.getDomain()));
+        } else {
+            synchronized (knowledgeSpaces) {
+                metaModel.getEffectiveDomain().addAll(knowledgeSpace(parameters.getSelectedKnowledgeSpace()).values());
+            }
+        }
+        GJaxbExtractSyncMetaModelResponse response = new GJaxbExtractSyncMetaModelResponse();
+        response.setEffectiveMetaModel(metaModel);
+        return response;
     }
 
     /**
@@ -141,7 +173,9 @@ public class meta_models_gov_meta_models_govSOAPImpl
         // The effective-domain operations name their request parameter after the request element
         // rather than parameters. The parameter name does not change the operation contract, which
         // comes from MetaModelsGov.
-        return null;
+        GJaxbPublishUnpublishResultType result = newResult();
+        publish(publishSyncEffectiveDomainRequest.getSelectedKnowledgeSpace(), publishSyncEffectiveDomainRequest.getEffectiveDomain(), result);
+        return result;
     }
 
     /**
@@ -155,7 +189,9 @@ public class meta_models_gov_meta_models_govSOAPImpl
     public GJaxbPublishUnpublishResultType unpublishSyncEffectiveDomain(final GJaxbUnpublishSyncEffectiveDomain unpublishSyncEffectiveDomainRequest)
         throws FaultMessage
     {
-        return null;
+        GJaxbPublishUnpublishResultType result = newResult();
+        unpublish(unpublishSyncEffectiveDomainRequest.getSelectedKnowledgeSpace(), unpublishSyncEffectiveDomainRequest.getEffectiveDomain().getName(), result);
+        return result;
     }
 
     /**
@@ -169,7 +205,82 @@ public class meta_models_gov_meta_models_govSOAPImpl
     public GJaxbExtractSyncEffectiveDomainResponse extractSyncEffectiveDomain(final GJaxbExtractSyncEffectiveDomain extractSyncEffectiveDomainRequest)
         throws FaultMessage
     {
-        return null;
+        GJaxbExtractSyncEffectiveDomainResponse response = new GJaxbExtractSyncEffectiveDomainResponse();
+        response.setEffectiveDomain(domain(extractSyncEffectiveDomainRequest.getSelectedKnowledgeSpace(), extractSyncEffectiveDomainRequest.getDomain()));
+        return response;
+    }
+
+    private static GJaxbPublishUnpublishResultType newResult() {
+        GJaxbPublishUnpublishResultType result = new GJaxbPublishUnpublishResultType();
+        result.setConceptsId(new GJaxbPublishUnpublishResultType.ConceptsId());
+        result.setRelationsId(new GJaxbPublishUnpublishResultType.RelationsId());
+        return result;
+    }
+
+    private static void addIds(GJaxbEffectiveDomain domain, GJaxbPublishUnpublishResultType result) {
+        result.getConceptsId().getType().addAll(domain.getConceptType());
+        result.getRelationsId().getType().addAll(domain.getRelationType());
+    }
+
+    /**
+     * Stores the domain, replacing one of the same name, in the knowledge space, made when absent.
+     */
+    private void publish(GJaxbSelectedKnowledgeSpace space, GJaxbEffectiveDomain domain, GJaxbPublishUnpublishResultType result) {
+        synchronized (knowledgeSpaces) {
+            knowledgeSpaces.computeIfAbsent(space.getName(), name -> new LinkedHashMap<String, GJaxbEffectiveDomain>()).put(domain.getName(), domain);
+        }
+        addIds(domain, result);
+    }
+
+    private void unpublish(GJaxbSelectedKnowledgeSpace space, String domainName, GJaxbPublishUnpublishResultType result) {
+        GJaxbEffectiveDomain removed = null;
+        synchronized (knowledgeSpaces) {
+            Map<String, GJaxbEffectiveDomain> domains = knowledgeSpaces.get(space.getName());
+            if (domains != null) {
+                removed = domains.remove(domainName);
+            }
+        }
+        if (removed != null) {
+            addIds(removed, result);
+        }
+    }
+
+    /**
+     * Only called with knowledgeSpaces locked.
+     */
+    private Map<String, GJaxbEffectiveDomain> knowledgeSpace(GJaxbSelectedKnowledgeSpace space) throws FaultMessage {
+        Map<String, GJaxbEffectiveDomain> domains = knowledgeSpaces.get(space.getName());
+        if (domains == null) {
+            throw fault("Unknown knowledge space: " + space.getName());
+        }
+        return domains;
+    }
+
+    private GJaxbEffectiveDomain domain(GJaxbSelectedKnowledgeSpace space, String domainName) throws FaultMessage {
+        synchronized (knowledgeSpaces) {
+            GJaxbEffectiveDomain domain = knowledgeSpace(space).get(domainName);
+            if (domain == null) {
+                throw fault("Unknown domain " + domainName + " in knowledge space " + space.getName());
+            }
+            return domain;
+        }
+    }
+
+    private static FaultMessage fault(String message) {
+        FaultMessage fault = new FaultMessage(message, new GJaxbFault());
+        describe(fault, fault.getFaultInfo());
+        return fault;
+    }
+
+    /**
+     * Fills the fault with the throwable's message and stack trace.
+     */
+    private static GJaxbFault describe(Throwable throwable, GJaxbFault fault) {
+        fault.setMessage(throwable.getMessage());
+        StringWriter stacktrace = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(stacktrace));
+        fault.setStacktrace(stacktrace.toString());
+        return fault;
     }
 
 }
