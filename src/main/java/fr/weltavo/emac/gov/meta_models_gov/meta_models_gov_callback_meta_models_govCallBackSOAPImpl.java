@@ -4,6 +4,7 @@ import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelCallBack;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelCallBackResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelCallBack;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelCallBackResponse;
+import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbSendCallbackError;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbSendCallbackErrorResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelCallBack;
@@ -13,6 +14,8 @@ import jakarta.jws.WebService;
 import jakarta.xml.ws.BindingType;
 
 /**
+ * Reports each callback it receives as one line on standard output.
+ *
  * serviceName, portName and namespace must be the same values used by
  * MetaModelsGovCallback_Service and the WSDL. endpointInterface fixes the exposed operations to
  * MetaModelsGovCallback. The binding below is SOAP 1.1 over HTTP and must agree with the binding
@@ -41,7 +44,8 @@ public class meta_models_gov_callback_meta_models_govCallBackSOAPImpl
     public GJaxbPublishASyncMetaModelCallBackResponse publishASyncMetaModelCallBack(final GJaxbPublishASyncMetaModelCallBack parameters)
         throws FaultMessage
     {
-        return null;
+        System.out.println("publishASyncMetaModelCallBack " + parameters.getRequestTopicId() + ids(parameters.getPublishSyncMetaModelResponse()));
+        return new GJaxbPublishASyncMetaModelCallBackResponse();
     }
 
     /**
@@ -55,7 +59,8 @@ public class meta_models_gov_callback_meta_models_govCallBackSOAPImpl
     public GJaxbUnpublishASyncMetaModelCallBackResponse unpublishASyncMetaModelCallBack(final GJaxbUnpublishASyncMetaModelCallBack parameters)
         throws FaultMessage
     {
-        return null;
+        System.out.println("unpublishASyncMetaModelCallBack " + parameters.getRequestTopicId() + ids(parameters.getUnpublishSyncMetaModelResponse()));
+        return new GJaxbUnpublishASyncMetaModelCallBackResponse();
     }
 
     /**
@@ -69,7 +74,9 @@ public class meta_models_gov_callback_meta_models_govCallBackSOAPImpl
     public GJaxbExtractASyncMetaModelCallBackResponse extractASyncMetaModelCallBack(final GJaxbExtractASyncMetaModelCallBack parameters)
         throws FaultMessage
     {
-        return null;
+        System.out.println("extractASyncMetaModelCallBack " + parameters.getRequestTopicId() + " " + parameters.getStatus()
+                + " concepts=" + parameters.getTotalExpectedConcepts() + " relations=" + parameters.getTotalExpectedRelations());
+        return new GJaxbExtractASyncMetaModelCallBackResponse();
     }
 
     /**
@@ -82,7 +89,12 @@ public class meta_models_gov_callback_meta_models_govCallBackSOAPImpl
     public GJaxbSendCallbackErrorResponse sendCallbackError(final GJaxbSendCallbackError parameters) {
         // Unlike the other callback operations, this one declares no FaultMessage, so it cannot
         // reply with the WSDL fault.
-        return null;
+        System.out.println("sendCallbackError " + parameters.getRequestTopicId() + " " + parameters.getFault().getMessage());
+        return new GJaxbSendCallbackErrorResponse();
+    }
+
+    private static String ids(GJaxbPublishUnpublishResultType result) {
+        return " concepts=" + result.getConceptsId().getType() + " relations=" + result.getRelationsId().getType();
     }
 
 }

@@ -1,6 +1,8 @@
 package fr.weltavo.emac.gov.meta_models_gov;
 
+import fr.belmerix.gind.gov.meta.models.client.MetaModelsGovCallbackClient;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModel;
+import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelCallBack;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncEffectiveDomain;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncEffectiveDomainResponse;
@@ -8,14 +10,18 @@ import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncMetaModel;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncMetaModelResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbFault;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModel;
+import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelCallBack;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishSyncEffectiveDomain;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishSyncMetaModel;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType;
+import fr.belmerix.gind.gov.meta_models_gov.GJaxbSendCallbackError;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModel;
+import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelCallBack;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelResponse;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishSyncEffectiveDomain;
 import fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishSyncMetaModel;
+import fr.belmerix.gind.gov.models_gov.GJaxbExtractionASyncStatus;
 import fr.belmerix.gind.gov.models_gov.GJaxbSelectedKnowledgeSpace;
 import fr.belmerix.gind.modeler.metamodel.GJaxbEffectiveDomain;
 import fr.belmerix.gind.modeler.metamodel.GJaxbEffectiveMetaModel;
@@ -128,7 +134,13 @@ public class meta_models_gov_meta_models_govSOAPImpl
     {
         // The ASync operations return their own response types, separate from the shared
         // publish/unpublish result.
-        return null;
+        report(parameters.getCallbackAddress(), parameters.getRequestTopicId(), callback -> {
+            GJaxbPublishASyncMetaModelCallBack done = new GJaxbPublishASyncMetaModelCallBack();
+            done.setRequestTopicId(parameters.getRequestTopicId());
+            done.setPublishSyncMetaModelResponse(publishSyncMetaModel(parameters.getPublishSyncMetaModel()));
+            callback.publishASyncMetaModelCallBack(done);
+        });
+        return new GJaxbPublishASyncMetaModelResponse();
     }
 
     /**
@@ -142,7 +154,13 @@ public class meta_models_gov_meta_models_govSOAPImpl
     public GJaxbUnpublishASyncMetaModelResponse unpublishASyncMetaModel(final GJaxbUnpublishASyncMetaModel parameters)
         throws FaultMessage
     {
-        return null;
+        report(parameters.getCallbackAddress(), parameters.getRequestTopicId(), callback -> {
+            GJaxbUnpublishASyncMetaModelCallBack done = new GJaxbUnpublishASyncMetaModelCallBack();
+            done.setRequestTopicId(parameters.getRequestTopicId());
+            done.setUnpublishSyncMetaModelResponse(unpublishSyncMetaModel(parameters.getUnpublishSyncMetaModel()));
+            callback.unpublishASyncMetaModelCallBack(done);
+        });
+        return new GJaxbUnpublishASyncMetaModelResponse();
     }
 
     /**
@@ -156,7 +174,22 @@ public class meta_models_gov_meta_models_govSOAPImpl
     public GJaxbExtractASyncMetaModelResponse extractASyncMetaModel(final GJaxbExtractASyncMetaModel parameters)
         throws FaultMessage
     {
-        return null;
+        report(parameters.getCallbackAddress(), parameters.getRequestTopicId(), callback -> {
+            GJaxbExtractASyncMetaModelCallBack done = new GJaxbExtractASyncMetaModelCallBack();
+            done.setRequestTopicId(parameters.getRequestTopicId());
+            done.setExtractSyncMetaModelResponse(extractSyncMetaModel(parameters.getExtractSyncMetaModel()));
+            done.setStatus(GJaxbExtractionASyncStatus.FINISHED);
+            int concepts = 0;
+            int relations = 0;
+            for (GJaxbEffectiveDomain domain : done.getExtractSyncMetaModelResponse().getEffectiveMetaModel().getEffectiveDomain()) {
+                concepts += domain.getConceptType().size();
+                relations += domain.getRelationType().size();
+            }
+            done.setTotalExpectedConcepts(concepts);
+            done.setTotalExpectedRelations(relations);
+            callback.extractASyncMetaModelCallBack(done);
+        });
+        return new GJaxbExtractASyncMetaModelResponse();
     }
 
     /**
@@ -208,6 +241,33 @@ public class meta_models_gov_meta_models_govSOAPImpl
         GJaxbExtractSyncEffectiveDomainResponse response = new GJaxbExtractSyncEffectiveDomainResponse();
         response.setEffectiveDomain(domain(extractSyncEffectiveDomainRequest.getSelectedKnowledgeSpace(), extractSyncEffectiveDomainRequest.getDomain()));
         return response;
+    }
+
+    private interface CallbackReport {
+        void run(MetaModelsGovCallback callback) throws Exception;
+    }
+
+    /**
+     * Runs the report off the request thread, which answers at once; where it fails, the callback
+     * gets sendCallbackError instead. The new thread keeps the caller's class loader.
+     */
+    private static void report(String callbackAddress, String requestTopicId, CallbackReport report) {
+        new Thread(() -> {
+            try {
+                MetaModelsGovCallback callback = MetaModelsGovCallbackClient.createClient(callbackAddress);
+                try {
+                    report.run(callback);
+                } catch (Exception e) {
+                    GJaxbSendCallbackError error = new GJaxbSendCallbackError();
+                    error.setRequestTopicId(requestTopicId);
+                    error.setFault(describe(e, new GJaxbFault()));
+                    callback.sendCallbackError(error);
+                }
+            } catch (Exception e) {
+                // The callback endpoint itself is out of reach: nobody else to tell.
+                e.printStackTrace();
+            }
+        }).start();
     }
 
     private static GJaxbPublishUnpublishResultType newResult() {
