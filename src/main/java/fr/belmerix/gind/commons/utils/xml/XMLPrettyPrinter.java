@@ -19,7 +19,6 @@ public class XMLPrettyPrinter {
     public static String print(Document document) throws TransformerException {
         Transformer transformer = TransformerFactory.newInstance().newTransformer();
         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-        transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
         StringWriter text = new StringWriter();
         transformer.transform(new DOMSource(document), new StreamResult(text));
         return text.toString();
