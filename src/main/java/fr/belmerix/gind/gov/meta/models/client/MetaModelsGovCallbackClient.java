@@ -57,9 +57,8 @@ public class MetaModelsGovCallbackClient implements MetaModelsGovCallback {
                 // FaultMessage whose message is the whole pretty-printed fault document.
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelCallBackResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelCallBackResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelCallBackResponse.class);
-            return response;
         } catch (Exception e) {
             // Every failure becomes a FaultMessage with null fault info and the original exception
             // as its cause. This covers marshalling, transport, fault responses and a payload of
@@ -75,9 +74,8 @@ public class MetaModelsGovCallbackClient implements MetaModelsGovCallback {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelCallBackResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelCallBackResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelCallBackResponse.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -90,9 +88,8 @@ public class MetaModelsGovCallbackClient implements MetaModelsGovCallback {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelCallBackResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelCallBackResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelCallBackResponse.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -109,9 +106,8 @@ public class MetaModelsGovCallbackClient implements MetaModelsGovCallback {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbSendCallbackErrorResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbSendCallbackErrorResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbSendCallbackErrorResponse.class);
-            return response;
         } catch (Exception e) {
             // Same wrapping as the other calls, but as a RuntimeException, keeping the message and
             // cause.

@@ -58,14 +58,12 @@ public class MetaModelsGovClient implements MetaModelsGov {
             Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/meta_models_gov/publishSyncMetaModel");
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 // A fault response is turned into an exception here, before unmarshalling, so that
-                // a fault body is never cast to the response type.
+                // a fault body is never read as the response type.
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            // extractPayload strips the envelope; the cast fails, and is wrapped below, if the
-            // payload is of another type.
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            // extractPayload strips the envelope; the payload is read as the declared response type.
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType.class);
-            return response;
         } catch (Exception e) {
             // All failures reach callers only as FaultMessage: null fault info, message from the
             // cause, and the cause kept for the stack trace.
@@ -83,9 +81,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -101,9 +98,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractASyncMetaModelResponse.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -119,9 +115,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbUnpublishASyncMetaModelResponse.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -137,9 +132,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncMetaModelResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncMetaModelResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncMetaModelResponse.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -155,9 +149,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishASyncMetaModelResponse.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -173,9 +166,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -191,9 +183,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbPublishUnpublishResultType.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
@@ -209,9 +200,8 @@ public class MetaModelsGovClient implements MetaModelsGov {
             if (SOAPHandler.isSoapFault(responseDOM)) {
                 throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
             }
-            fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncEffectiveDomainResponse response = (fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncEffectiveDomainResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                     fr.belmerix.gind.gov.meta_models_gov.GJaxbExtractSyncEffectiveDomainResponse.class);
-            return response;
         } catch (Exception e) {
             throw new fr.weltavo.emac.gov.meta_models_gov.FaultMessage(e.getMessage(), null, e);
         }
