@@ -11,8 +11,8 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 
 /**
- * This class shares its WSDL file and namespace with MetaModelsGov_Service. Only the service name
- * differs: meta_models_gov here.
+ * This class shares its WSDL file and namespace with MetaModelsGovCallback_Service. Only the
+ * service name differs: meta_models_gov here.
  */
 @WebServiceClient(name = "meta_models_gov",
                   targetNamespace = "http://www.emac.weltavo.fr/gov/meta_models_gov/",
